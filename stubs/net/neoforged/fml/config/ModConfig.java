@@ -1,0 +1,8 @@
+// Stand-in for FML's config types.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        CLIENT
+    }
+}
