@@ -42,8 +42,7 @@ public class UniformGrassColorMod {
     public static ConfigData CONFIG;
 
     static {
-        var builder = new ModConfigSpec.Builder();
-        CONFIG = new ConfigData(builder);
+        CONFIG = new ConfigData(new ModConfigSpec.Builder());
     }
 
     public UniformGrassColorMod(ModContainer container, IEventBus modEventBus) {
